@@ -1,0 +1,18 @@
+package com.lanvevio.currencyconverter;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.lanvevio.currencyconverter";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 3;
+
+  public static final String VERSION_NAME = "1.0.3";
+
+  public static final String APP_KEY = "YOUR_APP_KEY";
+}

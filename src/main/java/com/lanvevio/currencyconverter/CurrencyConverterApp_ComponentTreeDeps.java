@@ -1,0 +1,7 @@
+package com.lanvevio.currencyconverter;
+
+/**
+ * Declares no members; it carries no state or behaviour of its own.
+ */
+public final class CurrencyConverterApp_ComponentTreeDeps {
+}

@@ -1,0 +1,4 @@
+package com.lanvevio.currencyconverter.domain.model
+
+data class Amount(val currency : String,
+                  val value : String)
