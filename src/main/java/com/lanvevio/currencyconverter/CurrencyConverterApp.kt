@@ -10,8 +10,8 @@ import javax.inject.Inject
  * Hilt injects workerFactory when the app is created, so WorkManager must not request
  * configuration before then.
  */
-@HiltAndroidApp
-class CurrencyConverterApp : Application(), Configuration.Provider {
+@HiltAndroidApp(Application::class)
+class CurrencyConverterApp : Hilt_CurrencyConverterApp(), Configuration.Provider {
     @Inject
     lateinit var workerFactory: HiltWorkerFactory
     override fun getWorkManagerConfiguration(): Configuration = Configuration

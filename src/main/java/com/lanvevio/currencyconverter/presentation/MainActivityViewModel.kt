@@ -26,8 +26,8 @@ class MainActivityViewModel @Inject constructor(
     private val _amountsList = MutableStateFlow<List<Amount>>(listOf())
     var amountsList: StateFlow<List<Amount>> = _amountsList.asStateFlow()
 
-    private val _currencies = MutableStateFlow<Array<String?>>(arrayOf())
-    var currencies: StateFlow<Array<String?>> = _currencies.asStateFlow()
+    private val _currencies = MutableStateFlow<Array<String>>(arrayOf())
+    var currencies: StateFlow<Array<String>> = _currencies.asStateFlow()
 
     fun startPeriodicDatabaseUpdate() {
         // KEEP leaves an already scheduled "update_database" job untouched, so repeated calls

@@ -10,7 +10,7 @@ class ResultHandler {
      * A 2xx response with a body yields Success of transform, and a 2xx response with no body
      * yields ErrorEmptyData.
      */
-    fun <T, R> handleResult(result: Response<T>, transform: (T) -> R): Result<R> {
+    fun <T, R : Any> handleResult(result: Response<T>, transform: (T) -> R): Result<R> {
         return try {
             if (result.isSuccessful) {
                 val data = result.body()
