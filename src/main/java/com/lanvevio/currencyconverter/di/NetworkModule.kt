@@ -17,7 +17,7 @@ object NetworkModule {
     @Singleton
     fun provideRetrofitClient(okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://openexchangerates.org")
+            .baseUrl(System.getProperty("currencyconverter.api.url", "https://openexchangerates.org"))
             .client(okHttpClient)
             .addConverterFactory(MoshiConverterFactory.create())
             .build()

@@ -1,5 +1,6 @@
 package com.lanvevio.currencyconverter.data.repository
 
+import com.lanvevio.currencyconverter.BuildConfig
 import com.lanvevio.currencyconverter.common.CallErrors
 import com.lanvevio.currencyconverter.common.Result
 import com.lanvevio.currencyconverter.data.local.db.dao.ConversionsDao
@@ -33,7 +34,7 @@ class CurrencyRepositoryImpl @Inject constructor(
 
     override suspend fun saveConversions(): Result<Boolean> {
         return try {
-            val result = currencyService.getCurrencyMap("YOUR_API_KEY")
+            val result = currencyService.getCurrencyMap(BuildConfig.APP_KEY)
             resultHandler.handleResult(result) { data ->
                 localDataSource.insertAll(data.rates.map { item-> Conversions(item.key,item.value)})
                 true
