@@ -1,7 +1,11 @@
 package com.lanvevio.currencyconverter
 
 import android.os.Looper
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import com.lanvevio.currencyconverter.data.worker.DatabaseUpdateWorker
 import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,4 +29,14 @@ fun idleUntil(done: () -> Boolean) {
         Thread.sleep(20)
     }
     fail("timed out")
+}
+
+/** Runs DatabaseUpdateWorker once through the app's WorkManager, as its periodic work does. */
+fun runUpdate(app: CurrencyConverterApp): WorkInfo.State {
+    val workManager = WorkManager.getInstance(app)
+    val request = OneTimeWorkRequest.from(DatabaseUpdateWorker::class.java)
+    workManager.enqueue(request).result.get()
+    val state = { workManager.getWorkInfoById(request.id).get().state }
+    idleUntil { state().isFinished }
+    return state()
 }

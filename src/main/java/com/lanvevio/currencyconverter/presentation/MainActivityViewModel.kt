@@ -10,6 +10,7 @@ import com.lanvevio.currencyconverter.domain.usecases.ConvertAmountUseCase
 import com.lanvevio.currencyconverter.domain.usecases.GetCurrenciesUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -37,10 +38,14 @@ class MainActivityViewModel @Inject constructor(
         )
     }
 
+    private var conversion: Job? = null
+
     fun convertAmount(inputAmount: String, selectCurrency: String) {
-        viewModelScope.launch(Dispatchers.IO) {
+        // Only the latest conversion is collected, so an earlier amount's rows can't replace it.
+        conversion?.cancel()
+        conversion = viewModelScope.launch(Dispatchers.IO) {
             // Each emission replaces the whole list. Collection runs on the IO dispatcher until
-            // the ViewModel is cleared.
+            // the next conversion starts or the ViewModel is cleared.
             convertAmountUseCase(inputAmount, selectCurrency).collect { data ->
                 _amountsList.value = data
             }

@@ -2,14 +2,12 @@ package com.lanvevio.currencyconverter.data.worker
 
 import androidx.work.Constraints
 import androidx.work.NetworkType
-import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.lanvevio.currencyconverter.currentApp
 import com.lanvevio.currencyconverter.di.DataModule
-import com.lanvevio.currencyconverter.idleUntil
 import com.lanvevio.currencyconverter.presentation.MainActivity
+import com.lanvevio.currencyconverter.runUpdate
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
@@ -27,16 +25,6 @@ import org.robolectric.RobolectricTestRunner
 class DatabaseUpdateWorkerTest {
     private val app = currentApp()
 
-    // Runs the worker once through the app's WorkManager, as the periodic work does.
-    private fun runUpdate(): WorkInfo.State {
-        val workManager = WorkManager.getInstance(app)
-        val request = OneTimeWorkRequest.from(DatabaseUpdateWorker::class.java)
-        workManager.enqueue(request).result.get()
-        val state = { workManager.getWorkInfoById(request.id).get().state }
-        idleUntil { state().isFinished }
-        return state()
-    }
-
     private fun storedRates() = runBlocking {
         DataModule.provideDataBase(app).conversionDao().getAll().first().associate { it.currency to it.conversion }
     }
@@ -48,7 +36,7 @@ class DatabaseUpdateWorkerTest {
         try {
             val address = standIn.inputStream.bufferedReader().readLine().substringAfter(" on ")
             System.setProperty("currencyconverter.api.url", address)
-            assertEquals(WorkInfo.State.SUCCEEDED, runUpdate())
+            assertEquals(WorkInfo.State.SUCCEEDED, runUpdate(app))
             assertEquals(
                 mapOf("EUR" to 0.92, "GBP" to 0.79, "JPY" to 151.6, "MXN" to 17.1, "USD" to 1.0),
                 storedRates()
@@ -65,7 +53,7 @@ class DatabaseUpdateWorkerTest {
             server.enqueue(MockResponse().setResponseCode(204))
             server.enqueue(MockResponse().setBody("not json"))
             System.setProperty("currencyconverter.api.url", server.url("/").toString())
-            repeat(3) { assertEquals(WorkInfo.State.FAILED, runUpdate()) }
+            repeat(3) { assertEquals(WorkInfo.State.FAILED, runUpdate(app)) }
             assertEquals("/api/latest.json?app_id=YOUR_APP_KEY", server.takeRequest().path)
             assertEquals(emptyMap<String, Double?>(), storedRates())
         }
