@@ -4,6 +4,7 @@ import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.WorkInfo
 import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.model.WorkSpec
 import com.lanvevio.currencyconverter.currentApp
 import com.lanvevio.currencyconverter.di.DataModule
 import com.lanvevio.currencyconverter.presentation.MainActivity
@@ -16,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -68,15 +70,16 @@ class DatabaseUpdateWorkerTest {
         val work = workManager.getWorkInfosForUniqueWork("update_database").get().single()
         assertEquals(first.id, work.id)
         assertEquals(WorkInfo.State.ENQUEUED, work.state)
-        assert("tag_update_database" in work.tags)
-        var spec: androidx.work.impl.model.WorkSpec? = null
-        thread { spec = workManager.workDatabase.workSpecDao().getWorkSpec(work.id.toString()) }.join()
-        assertEquals(TimeUnit.MINUTES.toMillis(30), spec!!.intervalDuration)
+        assertTrue("tag_update_database" in work.tags)
+        var found: WorkSpec? = null
+        thread { found = workManager.workDatabase.workSpecDao().getWorkSpec(work.id.toString()) }.join()
+        val spec = found!!
+        assertEquals(TimeUnit.MINUTES.toMillis(30), spec.intervalDuration)
         val expected = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .setRequiresBatteryNotLow(true)
             .setRequiresStorageNotLow(true)
             .build()
-        assertEquals(expected, spec!!.constraints)
+        assertEquals(expected, spec.constraints)
     }
 }
