@@ -75,7 +75,7 @@ class MainActivityTest {
 
     @Test
     fun typedAmountIsConvertedIntoEveryStoredCurrencyAndAnEmptyOneIntoNone() {
-        storeRates("EUR" to 0.5, "GBP" to 0.25, "USD" to 1.0)
+        storeRates("USD" to 1.0, "GBP" to 0.25, "EUR" to 0.5)
         val (_, binding) = launch()
         val dropdown = binding.actCurrency
         idleUntil { dropdown.adapter?.count == 3 }

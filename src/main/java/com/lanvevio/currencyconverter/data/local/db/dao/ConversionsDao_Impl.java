@@ -69,7 +69,7 @@ public final class ConversionsDao_Impl implements ConversionsDao {
 
   @Override
   public Flow<List<Conversions>> getAll() {
-    final String _sql = "SELECT * FROM conversions";
+    final String _sql = "SELECT * FROM conversions ORDER by currency ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The flow reruns the query each time the "conversions" table is invalidated, so every write
     // emits a fresh full list.
@@ -115,7 +115,7 @@ public final class ConversionsDao_Impl implements ConversionsDao {
 
   @Override
   public Flow<String[]> getCurrencies() {
-    final String _sql = "SELECT currency FROM conversions";
+    final String _sql = "SELECT currency FROM conversions ORDER BY currency ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"conversions"}, new Callable<String[]>() {
       @Override
@@ -151,10 +151,10 @@ public final class ConversionsDao_Impl implements ConversionsDao {
 
   @Override
   public double getConversion(final String currency) {
-    final String _sql = "SELECT conversion FROM conversions where currency = ?";
+    final String _sql = "SELECT conversion FROM conversions WHERE currency is ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    // SQL "currency = NULL" never matches, so a null currency always ends up returning 0.
+    // "currency is NULL" matches no row, as the column is NOT NULL, so a null currency returns 0.
     if (currency == null) {
       _statement.bindNull(_argIndex);
     } else {
