@@ -43,7 +43,7 @@ class AmountAdapter @Inject constructor() :
     fun submitList(items: List<Amount>) {
         amountList.clear()
         amountList.addAll(items)
-        notifyItemRangeChanged(0, amountList.size)
+        notifyDataSetChanged()
     }
 
     inner class AmountViewHolder(private val binding: ItemRvAmountsBinding) :
@@ -54,14 +54,12 @@ class AmountAdapter @Inject constructor() :
             binding.tvConvertedAmount.text = formattedText
 
             // If no asset exists for the currency, open throws and is caught, so the row keeps its
-            // text but gets no new flag.
+            // text and a recycled row's earlier flag is cleared.
             try {
                 // Flag image is bundled in assets as "<CURRENCY>.png"
                 val imgDrawable =
-                    Drawable.createFromStream(
-                        binding.ivCountry.getResources().getAssets()
-                            .open("${item.currency}.png"), null
-                    )
+                    binding.ivCountry.getResources().getAssets()
+                        .open("${item.currency}.png").use { Drawable.createFromStream(it, null) }
 
                 Glide.with(binding.ivCountry.context)
                     .load(imgDrawable)
@@ -70,6 +68,7 @@ class AmountAdapter @Inject constructor() :
                     .into(binding.ivCountry)
             } catch (e: Exception) {
                 e.printStackTrace()
+                Glide.with(binding.ivCountry.context).clear(binding.ivCountry)
             }
 
         }
