@@ -6,6 +6,7 @@ import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
+import com.lanvevio.currencyconverter.common.utils.Constants
 import com.lanvevio.currencyconverter.data.worker.DatabaseUpdateWorker
 import dagger.Module
 import dagger.Provides
@@ -34,8 +35,8 @@ object AppModule {
     fun providesPeriodicWorkRequest(constraints: Constraints) : PeriodicWorkRequest {
         // Repeats DatabaseUpdateWorker every 30 minutes, only while the constraints below hold;
         // the tag lets callers find or cancel this work.
-        return PeriodicWorkRequestBuilder<DatabaseUpdateWorker>(30, TimeUnit.MINUTES)
-            .addTag("tag_update_database")
+        return PeriodicWorkRequestBuilder<DatabaseUpdateWorker>(Constants.UPDATE_INTERVAL, TimeUnit.MINUTES)
+            .addTag(Constants.TAG_UPDATE_DATABASE)
             .setConstraints(constraints)
             .build()
     }

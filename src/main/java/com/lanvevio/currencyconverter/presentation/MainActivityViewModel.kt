@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
+import com.lanvevio.currencyconverter.common.utils.Constants
 import com.lanvevio.currencyconverter.domain.model.Amount
 import com.lanvevio.currencyconverter.domain.usecases.ConvertAmountUseCase
 import com.lanvevio.currencyconverter.domain.usecases.GetCurrenciesUseCase
@@ -34,7 +35,7 @@ class MainActivityViewModel @Inject constructor(
         // KEEP leaves an already scheduled "update_database" job untouched, so repeated calls
         // never reset its period. Without a WorkManager nothing is scheduled.
         workManager?.enqueueUniquePeriodicWork(
-            "update_database", ExistingPeriodicWorkPolicy.KEEP, updateDatabaseWorkRequest!!
+            Constants.UPDATE_DATABASE_NAME, ExistingPeriodicWorkPolicy.KEEP, updateDatabaseWorkRequest!!
         )
     }
 
