@@ -58,7 +58,7 @@ class AmountAdapter @Inject constructor() :
             try {
                 // Flag image is bundled in assets as "<CURRENCY>.png"
                 val imgDrawable =
-                    binding.ivCountry.getResources().getAssets()
+                    binding.ivCountry.resources.assets
                         .open("${item.currency}.png").use { Drawable.createFromStream(it, null) }
 
                 Glide.with(binding.ivCountry.context)
@@ -79,7 +79,7 @@ class AmountAdapter @Inject constructor() :
      * Builds "<amount> <currency>" with only the currency part coloured.
      */
     private fun getFormattedText(amount: Amount): SpannableString {
-        val fcsYellow: ForegroundColorSpan = ForegroundColorSpan(Color.parseColor("#6750A4"))
+        val fcsPurple: ForegroundColorSpan = ForegroundColorSpan(Color.parseColor("#6750A4"))
         // Always three decimals, so "12.5" shows as "12.500".
         val df = DecimalFormat("0.000")
         val currencyAmount = df.format(amount.value.toDouble())
@@ -88,7 +88,7 @@ class AmountAdapter @Inject constructor() :
         val spannable = SpannableString(currencyAmount + currencyName)
         // The span covers only the " CUR" suffix. For "12.500 USD" it runs from 6 until 10.
         spannable.setSpan(
-            fcsYellow, currencyAmount.length,
+            fcsPurple, currencyAmount.length,
             currencyAmount.length + currencyName.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
