@@ -32,7 +32,7 @@ object DataModule {
     }
 
     @Provides
-    fun provideTaskDao(database: AppDatabase): ConversionsDao = database.conversionDao()
+    fun provideConversionsDao(database: AppDatabase): ConversionsDao = database.conversionDao()
 
     /**
      * Unscoped, so each injection builds a new repository, while all of them share the singleton

@@ -8,10 +8,10 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class DataModule_ProvideTaskDaoFactory implements Factory<ConversionsDao> {
+public final class DataModule_ProvideConversionsDaoFactory implements Factory<ConversionsDao> {
   private final Provider<AppDatabase> databaseProvider;
 
-  public DataModule_ProvideTaskDaoFactory(Provider<AppDatabase> databaseProvider) {
+  public DataModule_ProvideConversionsDaoFactory(Provider<AppDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -19,15 +19,16 @@ public final class DataModule_ProvideTaskDaoFactory implements Factory<Conversio
   public ConversionsDao get() {
     // The database is taken from its provider on each call, and the DAO is then obtained from it
     // through DataModule.
-    return provideTaskDao(databaseProvider.get());
+    return provideConversionsDao(databaseProvider.get());
   }
 
-  public static DataModule_ProvideTaskDaoFactory create(Provider<AppDatabase> databaseProvider) {
-    return new DataModule_ProvideTaskDaoFactory(databaseProvider);
+  public static DataModule_ProvideConversionsDaoFactory create(
+      Provider<AppDatabase> databaseProvider) {
+    return new DataModule_ProvideConversionsDaoFactory(databaseProvider);
   }
 
-  public static ConversionsDao provideTaskDao(AppDatabase database) {
+  public static ConversionsDao provideConversionsDao(AppDatabase database) {
     // A null DAO from the module fails here with an exception.
-    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideTaskDao(database));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideConversionsDao(database));
   }
 }
